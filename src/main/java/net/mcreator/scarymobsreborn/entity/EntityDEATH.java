@@ -1,0 +1,202 @@
+package net.mcreator.scarymobsreborn.entity;
+
+import java.util.Iterator;
+
+import net.mcreator.scarymobsreborn.ElementsScaryMobsREBORN;
+import net.mcreator.scarymobsreborn.item.ItemHerobrine;
+import net.mcreator.scarymobsreborn.item.ItemPo4ka;
+import net.mcreator.scarymobsreborn.item.ItemSuperKnifeKILLER;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityGolem;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScaryMobsREBORN.ModElement.Tag
+public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
+	public static final int ENTITYID = 11;
+	public static final int ENTITYID_RANGED = 12;
+
+	public EntityDEATH(ElementsScaryMobsREBORN instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("scarymobsreborn", "death"), ENTITYID).name("death").tracker(64, 3, true).egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityCustom.class, 50, 3, 50, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+
+                                RenderBiped m;
+			m = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+                                                return new ResourceLocation("scarymobsreborn:textures/skin64x322.png");
+				}
+			};
+
+			m.func_177094_a(new LayerBipedArmor(m) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped((float) 0.5);
+					this.field_177186_d = new ModelBiped((float) 1);
+				}
+			});
+
+			return m;
+		});
+	}
+	public static class EntityCustom extends EntityZombie {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a((float) 0.4, (float) 1.8);
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuperKnifeKILLER.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (0)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPo4ka.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHerobrine.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSuperKnifeKILLER.block, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIBase() {
+				{
+					this.func_75248_a(1);
+				}
+
+				public boolean func_75250_a() {
+					if (EntityCustom.this.func_70638_az() == null) {
+						return false;
+					} else if (!EntityCustom.this.func_70605_aq().func_75640_a()) {
+						return true;
+					} else {
+						return false;
+					}
+				}
+
+				public boolean func_75253_b() {
+					return EntityCustom.this.func_70605_aq().func_75640_a() && EntityCustom.this.func_70638_az() != null && EntityCustom.this.func_70638_az().func_70089_S();
+				}
+
+				public void func_75249_e() {
+					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
+					Vec3d vec3d = livingentity.func_174824_e((float) 1);
+					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+				}
+
+				public void func_75246_d() {
+					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
+					double d0 = EntityCustom.this.func_70068_e(livingentity);
+
+					if (d0 <= this.getAttackReachSq(livingentity)) {
+						EntityCustom.this.func_70652_k(livingentity);
+					} else if (d0 < 16.0D) {
+						Vec3d vec3d = livingentity.func_174824_e((float) 1);
+						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+					}
+				}
+
+				protected double getAttackReachSq(EntityLivingBase attackTarget) {
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
+				}
+			});
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) true, new Class[]{}));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityGolem.class, (boolean) false, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, (boolean) false, (boolean) false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityVillager.class, (boolean) false, (boolean) false));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 0.3));
+			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(ItemHerobrine.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(99);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1113);
+		}
+	}
+}
