@@ -2,11 +2,14 @@ package net.mcreator.scarymobsreborn.item;
 
 import net.mcreator.scarymobsreborn.ElementsScaryMobsREBORN;
 import net.mcreator.scarymobsreborn.creativetab.TabScarymobsREBORN;
+import net.mcreator.scarymobsreborn.procedure.ProcedureDeathfoodItemIsCraftedsmelted;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -56,6 +59,14 @@ public class ItemDeathfood extends ElementsScaryMobsREBORN.ModElement {
 		@Override
 		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77622_d(itemstack, world, entity);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureDeathfoodItemIsCraftedsmelted.executeProcedure($_dependencies);
 		}
 	}
 }

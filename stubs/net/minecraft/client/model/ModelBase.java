@@ -1,0 +1,5 @@
+// A plain stand-in of Minecraft 1.12.2, not the game itself.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

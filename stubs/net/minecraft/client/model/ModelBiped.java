@@ -1,0 +1,11 @@
+// A plain stand-in of Minecraft 1.12.2, not the game itself.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

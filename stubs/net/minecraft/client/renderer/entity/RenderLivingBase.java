@@ -1,0 +1,21 @@
+// A plain stand-in of Minecraft 1.12.2, not the game itself.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	public final List<LayerRenderer<?>> layerRenderers = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+	}
+
+	public boolean func_177094_a(LayerRenderer<?> layer) {
+		return layerRenderers.add(layer);
+	}
+}

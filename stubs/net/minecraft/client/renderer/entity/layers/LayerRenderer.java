@@ -1,0 +1,7 @@
+// A plain stand-in of Minecraft 1.12.2, not the game itself.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

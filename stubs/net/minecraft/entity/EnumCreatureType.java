@@ -1,0 +1,6 @@
+// A plain stand-in of Minecraft 1.12.2, not the game itself.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,15 @@
+// A plain stand-in of Minecraft 1.12.2, not the game itself.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Does nothing in the stand-in: its work changes none of the mod's jobs. */
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// A plain stand-in of Minecraft 1.12.2, not the game itself.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

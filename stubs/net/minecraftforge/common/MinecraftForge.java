@@ -1,0 +1,8 @@
+// A plain stand-in of Forge 1.12.2, not Forge itself.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

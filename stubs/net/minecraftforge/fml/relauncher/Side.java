@@ -1,0 +1,6 @@
+// A plain stand-in of Forge 1.12.2, not Forge itself.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
