@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.mcreator.scarymobsreborn.ScaryMobsREBORN;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityVillager;
@@ -49,13 +48,15 @@ public class ScaryMobsREBORNExample {
 		EntityPlayer player = new EntityPlayer(world) {
 			@Override
 			public boolean func_70097_a(DamageSource source, float amount) {
-				return report(this, "the player", source, amount) && super.func_70097_a(source, amount);
+				report("the player", source, amount);
+				return super.func_70097_a(source, amount);
 			}
 		};
 		EntityVillager villager = new EntityVillager(world) {
 			@Override
 			public boolean func_70097_a(DamageSource source, float amount) {
-				return report(this, "the villager", source, amount) && super.func_70097_a(source, amount);
+				report("the villager", source, amount);
+				return super.func_70097_a(source, amount);
 			}
 		};
 		// a sturdy player, so that all six get to fight
@@ -84,13 +85,13 @@ public class ScaryMobsREBORNExample {
 		System.out.printf("after 5 seconds the player has %.0f of %.0f health%n", player.getHealth(), player.getMaxHealth());
 	}
 
-	private static boolean report(EntityLivingBase victim, String name, DamageSource source, float amount) {
-		String who = NAMES.get(source.getTrueSource().getClass()) + " hits " + name;
-		if (!victim.isDead && !HITS.containsKey(who))
+	/** Prints each mob's first hit on a victim and counts them all. */
+	private static void report(String victim, DamageSource source, float amount) {
+		String who = NAMES.get(source.getTrueSource().getClass()) + " hits " + victim;
+		if (!HITS.containsKey(who))
 			System.out.printf("tick %3d: %s for %.0f%n", tick, who, amount);
 		float[] hits = HITS.computeIfAbsent(who, key -> new float[2]);
 		hits[0]++;
-		hits[1] += victim.isDead ? 0 : amount;
-		return true;
+		hits[1] += amount;
 	}
 }
