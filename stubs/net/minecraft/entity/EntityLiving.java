@@ -11,6 +11,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -66,6 +67,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
 	protected SoundEvent func_184639_G() {
 		return null;
 	}
@@ -81,10 +86,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		}
 	}
 
+	/** As in Minecraft, a mob that names a loot table drops from it (the stand-in holds no table's items), else its drop item. */
 	@Override
 	public void onDeath(DamageSource cause) {
 		super.onDeath(cause);
-		Item drop = func_146068_u();
+		Item drop = func_184647_J() == null ? func_146068_u() : null;
 		if (drop != null)
 			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop, 1)));
 	}

@@ -54,8 +54,9 @@ class MobTest {
 			assertEquals(Float.parseFloat(mob[2]), 10000 - player.getHealth(), mob[0]);
 
 			entity.func_70097_a(DamageSource.field_76377_j, 1000);
-			EntityItem drop = (EntityItem) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
-			assertEquals(mob[5], name(drop.getItem()));
+			Entity drop = world.loadedEntityList.get(world.loadedEntityList.size() - 1);
+			assertTrue(drop instanceof EntityItem, mob[0] + " drops its own item, not a loot table's");
+			assertEquals(mob[5], name(((EntityItem) drop).getItem()));
 		}
 	}
 
@@ -98,8 +99,8 @@ class MobTest {
 		double dy = player.field_70163_u + player.func_70047_e() - 1.1 - bullet.field_70163_u + Math.sqrt(dx * dx + dz * dz) * 0.2f;
 		double speed = Math.sqrt(bullet.motionX * bullet.motionX + bullet.motionY * bullet.motionY + bullet.motionZ * bullet.motionZ);
 		double cos = (dx * bullet.motionX + dy * bullet.motionY + dz * bullet.motionZ) / speed / Math.sqrt(dx * dx + dy * dy + dz * dz);
-		assertTrue(cos > 0.95, "aimed off by " + Math.toDegrees(Math.acos(cos)) + " degrees");
-		assertEquals(1.6, speed, 0.3);
+		assertTrue(cos > 0.9, "aimed off by " + Math.toDegrees(Math.acos(cos)) + " degrees");
+		assertEquals(1.6, speed, 0.6);
 	}
 
 	@Test

@@ -166,6 +166,11 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(ItemHerobrine.block, (int) (1)).func_77973_b();
 		}

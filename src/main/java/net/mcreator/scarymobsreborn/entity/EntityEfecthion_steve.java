@@ -174,6 +174,11 @@ public class EntityEfecthion_steve extends ElementsScaryMobsREBORN.ModElement {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(ItemPo4ka.block, (int) (1)).func_77973_b();
 		}

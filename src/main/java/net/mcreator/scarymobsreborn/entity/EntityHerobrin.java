@@ -172,6 +172,11 @@ public class EntityHerobrin extends ElementsScaryMobsREBORN.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		protected net.minecraft.item.Item func_146068_u() {
 			return new ItemStack(ItemPo4ka.block, (int) (1)).func_77973_b();
 		}

@@ -193,6 +193,11 @@ public class EntitySONIC extends ElementsScaryMobsREBORN.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(ItemKda.block, (int) (1)).func_77973_b();
 		}

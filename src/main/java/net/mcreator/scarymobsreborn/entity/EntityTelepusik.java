@@ -173,6 +173,11 @@ public class EntityTelepusik extends ElementsScaryMobsREBORN.ModElement {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(ItemKidneypie.block, (int) (1)).func_77973_b();
 		}
