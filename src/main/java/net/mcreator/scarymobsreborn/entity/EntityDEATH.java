@@ -77,21 +77,20 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-                                RenderBiped m;
-			m = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-                                                return new ResourceLocation("scarymobsreborn:textures/skin64x322.png");
+					return new ResourceLocation("scarymobsreborn:textures/skin64x322.png");
 				}
 			};
 
-			m.func_177094_a(new LayerBipedArmor(m) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped((float) 0.5);
 					this.field_177186_d = new ModelBiped((float) 1);
 				}
 			});
 
-			return m;
+			return customRender;
 		});
 	}
 	public static class EntityCustom extends EntityZombie {
