@@ -21,7 +21,7 @@ public class TabScarymobsREBORN extends ElementsScaryMobsREBORN.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPo4ka.block, (int) (1));
+				return new ItemStack(ItemPo4ka.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

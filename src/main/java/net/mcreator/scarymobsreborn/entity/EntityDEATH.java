@@ -77,7 +77,7 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("scarymobsreborn:textures/skin64x322.png");
 				}
@@ -85,8 +85,8 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 
@@ -96,15 +96,15 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.4, (float) 1.8);
+			func_70105_a(0.4f, 1.8f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuperKnifeKILLER.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (0)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPo4ka.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHerobrine.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSuperKnifeKILLER.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuperKnifeKILLER.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150465_bP, 1, 0));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPo4ka.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHerobrine.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSuperKnifeKILLER.block, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 
 				public void func_75249_e() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e((float) 1);
+					Vec3d vec3d = livingentity.func_174824_e(1);
 					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
@@ -142,7 +142,7 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 					if (d0 <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
 					} else if (d0 < 16.0D) {
-						Vec3d vec3d = livingentity.func_174824_e((float) 1);
+						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
 				}
@@ -151,12 +151,12 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) true, new Class[]{}));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityGolem.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, (boolean) false, (boolean) false));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityVillager.class, (boolean) false, (boolean) false));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.3));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 0.3));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[]{}));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityGolem.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityVillager.class, false, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.3f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 		}
@@ -171,23 +171,23 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHerobrine.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHerobrine.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0f;
 		}
 
 		@Override

@@ -109,8 +109,8 @@ public class EntitySONIC extends ElementsScaryMobsREBORN.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
-					public net.minecraft.item.ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(ItemSuperKnifeKILLER.block, (int) (1));
+					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
+						return new ItemStack(ItemSuperKnifeKILLER.block, 1);
 					}
 				});
 	}
@@ -123,10 +123,10 @@ public class EntitySONIC extends ElementsScaryMobsREBORN.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKidneypie.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPo4ka.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPo4ka.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPo4ka.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKidneypie.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPo4ka.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPo4ka.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPo4ka.block, 1));
 		}
 
 		@Override
@@ -171,14 +171,14 @@ public class EntitySONIC extends ElementsScaryMobsREBORN.ModElement {
 				}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityGolem.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.3f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
@@ -199,22 +199,22 @@ public class EntitySONIC extends ElementsScaryMobsREBORN.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKda.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKda.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.endermen.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override

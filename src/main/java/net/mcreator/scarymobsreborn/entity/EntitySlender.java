@@ -104,9 +104,9 @@ public class EntitySlender extends ElementsScaryMobsREBORN.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKidneypie.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPo4ka.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPo4ka.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemKidneypie.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPo4ka.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPo4ka.block, 1));
 		}
 
 		@Override
@@ -162,9 +162,9 @@ public class EntitySlender extends ElementsScaryMobsREBORN.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8, 20) {
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -177,19 +177,19 @@ public class EntitySlender extends ElementsScaryMobsREBORN.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSuperKnifeKILLER.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuperKnifeKILLER.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		protected float func_70599_aP() {

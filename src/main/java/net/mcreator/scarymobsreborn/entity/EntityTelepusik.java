@@ -107,10 +107,10 @@ public class EntityTelepusik extends ElementsScaryMobsREBORN.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuperKnifeKILLER.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPo4ka.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKda.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSuperKnifeKILLER.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuperKnifeKILLER.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPo4ka.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemKda.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSuperKnifeKILLER.block, 1));
 		}
 
 		@Override
@@ -179,19 +179,19 @@ public class EntityTelepusik extends ElementsScaryMobsREBORN.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKidneypie.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKidneypie.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.weak"));
 		}
 
 		protected float func_70599_aP() {

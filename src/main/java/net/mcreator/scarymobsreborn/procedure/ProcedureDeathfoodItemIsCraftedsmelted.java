@@ -19,21 +19,21 @@ public class ProcedureDeathfoodItemIsCraftedsmelted extends ElementsScaryMobsREB
 		super(instance, 6);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure DeathfoodItemIsCraftedsmelted!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1.0f);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71023_q(131231);
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemKidneypie.block, (int) (1));
-			_setstack.func_190920_e((int) 11);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack _setstack = new ItemStack(ItemKidneypie.block, 1);
+			_setstack.func_190920_e(11);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }
