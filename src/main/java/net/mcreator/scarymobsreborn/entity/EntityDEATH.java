@@ -137,11 +137,11 @@ public class EntityDEATH extends ElementsScaryMobsREBORN.ModElement {
 
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
+					double distSq = EntityCustom.this.func_70068_e(livingentity);
 
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					if (distSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16.0D) {
+					} else if (distSq < 16.0D) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}

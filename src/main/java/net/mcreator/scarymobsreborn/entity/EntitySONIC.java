@@ -161,10 +161,10 @@ public class EntitySONIC extends ElementsScaryMobsREBORN.ModElement {
 
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					double distSq = EntityCustom.this.func_70068_e(livingentity);
+					if (distSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16) {
+					} else if (distSq < 16) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
@@ -236,18 +236,18 @@ public class EntitySONIC extends ElementsScaryMobsREBORN.ModElement {
 		}
 
 		@Override
-        public void func_184724_a(boolean swingingArms) {
-        }
-		
+		public void func_184724_a(boolean swingingArms) {
+		}
+
 		@Override
-		 public void func_82196_d(EntityLivingBase target, float flval) {
-	        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-	        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1;
-	        double d1 = target.field_70165_t - this.field_70165_t;
-	        double d2 = target.field_70161_v - this.field_70161_v;
-	        entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double)MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
-	        this.field_70170_p.func_72838_d((Entity)entityarrow);
-	    }
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
 		
 	}
 
